@@ -1,0 +1,85 @@
+package com.quatalix.core;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Sub items in a single item
+ *
+ */
+public class DineCans extends ItemFood
+{
+	public DineCans(int healAmount, boolean isMeat) {
+		// healAmount and isMeat are not used; every can feeds 10.
+		super(10, false);
+		// Turning this on makes the damage value select the variety, as DineCans.names lists them.
+		this.func_77627_a(true);
+		this.func_77637_a(Dine.TabDine);
+	}
+	
+	/**
+     * Registers one icon per can variety
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+        // The array length must match names.length (28), or the loop would either skip names or
+        // read past the array.
+        this.icons = new IIcon[28];
+        for (int i = 0; i < this.icons.length; ++i)
+        {
+            this.icons[i] = par1IconRegister.func_94245_a("dine:" + this.names[i]);
+        }
+    }
+
+    public static final String[] names = {
+            "DineSoupBonitoChicken", "DineSoupBonitoSalmonPrawns", "DineSoupBonitoWhitebait", "DineFlakesTunaWhitebait",
+            "DineSeniorChickenBreast","DineTunaCrab", "DineChickenBreast", "DineTuna", "DineTunaSole", "DineCutsBeefLiver",
+            "DineCutsChickenGiblets", "DineCutsTurkey", "DineCutsLamb", "DineTerrineChicken", "DineMorselsTuna",
+            "DineMorselsSalmon", "DineMorselsFish", "DineMorselsTunaCheese", "DineMorselsBeef", "DineMorselsChicken",
+            "DineMousseFish", "DineMousseSalmon", "DineMousseChicken", "DineSlicesSalmon", "DineSlicesTuna", "DineKittenTuna",
+            "DineKittenChicken", "DineKittenFish"
+    };
+
+    /**
+     * Gets an icon index based on an item's damage value
+     */
+    public IIcon func_77617_a(int par1)
+    {
+        // There is no clamping here, unlike the name method. A damage value above 27 or below 0
+        // throws an index exception.
+        return this.icons[par1];
+    }
+    
+    public String func_77667_c(ItemStack par1ItemStack)
+    {
+        // The damage value is clamped into 0 to 27, so bad values map to an end entry. For
+        // example, damage 40 names itself after names[27].
+        int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 27);
+        return super.func_77658_a() + "." + names[i];
+    }
+    
+    @SideOnly(Side.CLIENT)
+	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+    {
+    	// This lists exactly 28 stacks, one per name. It has to be changed together with names and
+    	// the icons array.
+    	for(int i = 0; i < 28; ++i)
+	       {        
+	   		par3List.add(new ItemStack(this, 1, i));
+	       }
+    }
+
+    @SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+}

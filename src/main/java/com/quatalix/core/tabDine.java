@@ -1,0 +1,20 @@
+package com.quatalix.core;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class tabDine extends CreativeTabs{
+
+	public tabDine(int par1, String tabName)
+	{
+		super(par1, tabName);
+	}
+
+
+	@Override
+	public Item func_78016_d()
+	{
+		return Dine.DineIcon;
+	}
+
+}
