@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MathHelper: the clamp this mod calls.
+package net.minecraft.util;
+
+public class MathHelper
+{
+	public static int func_76125_a(int value, int min, int max)
+	{
+		return value < min ? min : (value > max ? max : value);
+	}
+}
