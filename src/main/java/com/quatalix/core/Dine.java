@@ -122,7 +122,7 @@ public class Dine
 		// DineCans holds all 28 can varieties as damage values of a single item. The recipe
 		// outputs below rely on that.
 		Item DineCans = new DineCans(10, false).func_77655_b("DineCans");
-		GameRegistry.registerItem(DineCans = new DineCans(10, false), "DineCans");
+		GameRegistry.registerItem(DineCans, "DineCans");
 
 //register item recipe
 		GameRegistry.addRecipe(new ItemStack(DineSeafoodDry), new Object[]{"fcd", "ast", "bxo", 'x', LargePacket, 'f', Flour, 'c', MeatProduct, 'd', FishBits, 'a', AnimalFat, 's', Veges, 't', FishFlavour, 'b', DriedCheese, 'o', Minerals });

@@ -12,8 +12,11 @@ import com.quatalix.example.DineExample;
 
 import cpw.mods.fml.common.registry.GameData;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class DineTest
 {
@@ -45,5 +48,19 @@ public class DineTest
 		{
 			assertNotNull(stack.getItem().func_77617_a(stack.func_77960_j()));
 		}
+	}
+
+	@Test
+	public void cansAreNamedAndIconedByVarietyAndFeedTen()
+	{
+		Item cans = item("dine:DineCans");
+		assertEquals("item.DineCans.DineTunaCrab", cans.func_77667_c(new ItemStack(cans, 1, 5)));
+		assertEquals("item.DineCans.DineKittenFish", cans.func_77667_c(new ItemStack(cans, 1, 40)));
+		assertSame(register.func_94245_a("dine:DineTuna"), cans.func_77617_a(7));
+		EntityPlayer player = new EntityPlayer();
+		ItemStack stack = new ItemStack(cans, 2, 3);
+		((ItemFood) cans).func_77654_b(stack, new World(), player);
+		assertEquals(10, player.func_71024_bL().getFoodLevel());
+		assertEquals(1, stack.field_77994_a);
 	}
 }
