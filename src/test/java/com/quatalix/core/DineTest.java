@@ -63,4 +63,30 @@ public class DineTest
 		assertEquals(10, player.func_71024_bL().getFoodLevel());
 		assertEquals(1, stack.field_77994_a);
 	}
+
+	@Test
+	public void bagFeedsOnTheServerAndIsUsedUpAfter21Servings()
+	{
+		ItemFood bag = (ItemFood) item("dine:DineSeafoodDry");
+		EntityPlayer player = new EntityPlayer();
+		World server = new World();
+		ItemStack stack = new ItemStack(bag);
+		for (int i = 1; i <= 20; ++i)
+		{
+			bag.func_77654_b(stack, server, player);
+			assertEquals(4 * i, player.func_71024_bL().getFoodLevel());
+		}
+		assertEquals(1, stack.field_77994_a);
+		assertEquals(20, stack.func_77960_j());
+		bag.func_77654_b(stack, server, player);
+		assertEquals(0, stack.field_77994_a);
+
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayer clientPlayer = new EntityPlayer();
+		ItemStack clientStack = new ItemStack(bag);
+		bag.func_77654_b(clientStack, client, clientPlayer);
+		assertEquals(1, clientStack.func_77960_j());
+		assertEquals(0, clientPlayer.func_71024_bL().getFoodLevel());
+	}
 }
