@@ -11,6 +11,7 @@ import org.junit.Test;
 import com.quatalix.example.DineExample;
 
 import cpw.mods.fml.common.registry.GameData;
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -88,5 +89,26 @@ public class DineTest
 		bag.func_77654_b(clientStack, client, clientPlayer);
 		assertEquals(1, clientStack.func_77960_j());
 		assertEquals(0, clientPlayer.func_71024_bL().getFoodLevel());
+	}
+
+	/** one of petco's sub-items, three to a cell: stack sizes don't count in crafting */
+	static ItemStack pet(int damage)
+	{
+		return new ItemStack(item("petco:PetItems"), 3, damage);
+	}
+
+	@Test
+	public void recipesCraftTheirOutputAndNothingElse()
+	{
+		ItemStack flour = new ItemStack(item("harvestcraft:flourItem"));
+		ItemStack bag = GameRegistry.craft(new ItemStack[] {flour, pet(11), pet(35), pet(15), pet(38), pet(4), pet(0), pet(18), pet(1)});
+		assertSame(item("dine:DineSeafoodDry"), bag.getItem());
+
+		ItemStack[] grid = {pet(35), pet(35), pet(35), pet(35), pet(27), pet(35), pet(28), pet(26), pet(1)};
+		ItemStack can = GameRegistry.craft(grid);
+		assertSame(item("dine:DineCans"), can.getItem());
+		assertEquals(5, can.func_77960_j());
+		grid[8] = pet(2);
+		assertNull(GameRegistry.craft(grid));
 	}
 }
