@@ -56,9 +56,8 @@ public class DineCans extends ItemFood
      */
     public IIcon func_77617_a(int par1)
     {
-        // There is no clamping here, unlike the name method. A damage value above 27 or below 0
-        // throws an index exception.
-        return this.icons[par1];
+        // The damage value is clamped into 0 to 27, as in the name method.
+        return this.icons[MathHelper.func_76125_a(par1, 0, 27)];
     }
     
     public String func_77667_c(ItemStack par1ItemStack)

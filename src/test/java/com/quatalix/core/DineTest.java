@@ -58,6 +58,7 @@ public class DineTest
 		assertEquals("item.DineCans.DineTunaCrab", cans.func_77667_c(new ItemStack(cans, 1, 5)));
 		assertEquals("item.DineCans.DineKittenFish", cans.func_77667_c(new ItemStack(cans, 1, 40)));
 		assertSame(register.func_94245_a("dine:DineTuna"), cans.func_77617_a(7));
+		assertSame(register.func_94245_a("dine:DineKittenFish"), cans.func_77617_a(40));
 		EntityPlayer player = new EntityPlayer();
 		ItemStack stack = new ItemStack(cans, 2, 3);
 		((ItemFood) cans).func_77654_b(stack, new World(), player);
