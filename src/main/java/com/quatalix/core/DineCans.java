@@ -33,12 +33,10 @@ public class DineCans extends ItemFood
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister par1IconRegister)
     {
-        // The array length must match names.length (28), or the loop would either skip names or
-        // read past the array.
-        this.icons = new IIcon[28];
+        this.icons = new IIcon[names.length];
         for (int i = 0; i < this.icons.length; ++i)
         {
-            this.icons[i] = par1IconRegister.func_94245_a("dine:" + this.names[i]);
+            this.icons[i] = par1IconRegister.func_94245_a("dine:" + names[i]);
         }
     }
 
@@ -71,9 +69,8 @@ public class DineCans extends ItemFood
     @SideOnly(Side.CLIENT)
 	public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
     {
-    	// This lists exactly 28 stacks, one per name. It has to be changed together with names and
-    	// the icons array.
-    	for(int i = 0; i < 28; ++i)
+    	// This lists one stack per name.
+    	for(int i = 0; i < names.length; ++i)
 	       {        
 	   		par3List.add(new ItemStack(this, 1, i));
 	       }
