@@ -52,10 +52,10 @@ public class DineCans extends ItemFood
     /**
      * Gets an icon index based on an item's damage value
      */
-    public IIcon func_77617_a(int par1)
+    public IIcon func_77617_a(int damage)
     {
         // The damage value is clamped into 0 to 27, as in the name method.
-        return this.icons[MathHelper.func_76125_a(par1, 0, 27)];
+        return this.icons[MathHelper.func_76125_a(damage, 0, 27)];
     }
     
     public String func_77667_c(ItemStack par1ItemStack)

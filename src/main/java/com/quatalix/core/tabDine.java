@@ -5,9 +5,9 @@ import net.minecraft.item.Item;
 
 public class tabDine extends CreativeTabs{
 
-	public tabDine(int par1, String tabName)
+	public tabDine(int index, String tabName)
 	{
-		super(par1, tabName);
+		super(index, tabName);
 	}
 
 
